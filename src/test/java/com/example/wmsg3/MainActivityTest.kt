@@ -16,7 +16,7 @@ class MainActivityTest {
     @Test
     fun startOpensTheWarehouseWebApp() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val webView = activity.findViewById<WebView>(R.id.webView) as WebView
+        val webView = activity.findViewById<WebView>(R.id.webView)!!
 
         assertEquals("https://mobile.company.example/App/wms/", shadowOf(webView).lastLoadedUrl)
         assertTrue(webView.settings.javaScriptEnabled)
