@@ -38,19 +38,19 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-loadUrl$fun-onCreate$class-MainActivity`
     }
-    val tmp0_group = `State$String$arg-0$call-loadUrl$fun-onCreate$class-MainActivity`
+    val cached = `State$String$arg-0$call-loadUrl$fun-onCreate$class-MainActivity`
     // The first enabled call looks up the State by its key and keeps it. Later calls skip the
     // lookup and reuse the cached State.
-    val tmp1 = if (tmp0_group == null) {
-      val tmp2_liveLiteral =
+    val state = if (cached == null) {
+      val created =
           liveLiteral("String\$arg-0\$call-loadUrl\$fun-onCreate\$class-MainActivity",
               `String$arg-0$call-loadUrl$fun-onCreate$class-MainActivity`)
-      `State$String$arg-0$call-loadUrl$fun-onCreate$class-MainActivity` = tmp2_liveLiteral
-      tmp2_liveLiteral
-    } else tmp0_group
+      `State$String$arg-0$call-loadUrl$fun-onCreate$class-MainActivity` = created
+      created
+    } else cached
     // The current State value is read on every call, so it can differ from the stored default
     // above.
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setJavaScriptEnabled\$fun-onCreate\$class-MainActivity",
@@ -59,16 +59,16 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setJavaScriptEnabled$fun-onCreate$class-MainActivity`
     }
-    val tmp0_group = `State$Boolean$arg-0$call-setJavaScriptEnabled$fun-onCreate$class-MainActivity`
+    val cached = `State$Boolean$arg-0$call-setJavaScriptEnabled$fun-onCreate$class-MainActivity`
     // Same lazy lookup-and-cache as the loadUrl getter, keyed by this literal's own string.
-    val tmp1 = if (tmp0_group == null) {
-      val tmp2_liveLiteral =
+    val state = if (cached == null) {
+      val created =
           liveLiteral("Boolean\$arg-0\$call-setJavaScriptEnabled\$fun-onCreate\$class-MainActivity",
               `Boolean$arg-0$call-setJavaScriptEnabled$fun-onCreate$class-MainActivity`)
-      `State$Boolean$arg-0$call-setJavaScriptEnabled$fun-onCreate$class-MainActivity` = tmp2_liveLiteral
-      tmp2_liveLiteral
-    } else tmp0_group
-    return tmp1.value
+      `State$Boolean$arg-0$call-setJavaScriptEnabled$fun-onCreate$class-MainActivity` = created
+      created
+    } else cached
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDomStorageEnabled\$fun-onCreate\$class-MainActivity",
@@ -77,17 +77,17 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setDomStorageEnabled$fun-onCreate$class-MainActivity`
     }
-    val tmp0_group = `State$Boolean$arg-0$call-setDomStorageEnabled$fun-onCreate$class-MainActivity`
+    val cached = `State$Boolean$arg-0$call-setDomStorageEnabled$fun-onCreate$class-MainActivity`
     // Same lazy lookup-and-cache as the loadUrl getter, keyed by this literal's own string.
-    val tmp1 = if (tmp0_group == null) {
-      val tmp2_liveLiteral =
+    val state = if (cached == null) {
+      val created =
           liveLiteral("Boolean\$arg-0\$call-setDomStorageEnabled\$fun-onCreate\$class-MainActivity",
               `Boolean$arg-0$call-setDomStorageEnabled$fun-onCreate$class-MainActivity`)
       `State$Boolean$arg-0$call-setDomStorageEnabled$fun-onCreate$class-MainActivity` =
-          tmp2_liveLiteral
-      tmp2_liveLiteral
-    } else tmp0_group
-    return tmp1.value
+          created
+      created
+    } else cached
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-MainActivity", offset = -1)
@@ -95,14 +95,14 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-MainActivity`
     }
-    val tmp0_group = `State$Int$class-MainActivity`
+    val cached = `State$Int$class-MainActivity`
     // Same lazy lookup-and-cache as the loadUrl getter, keyed by this literal's own string.
-    val tmp1 = if (tmp0_group == null) {
-      val tmp2_liveLiteral =
+    val state = if (cached == null) {
+      val created =
           liveLiteral("Int\$class-MainActivity", `Int$class-MainActivity`)
-      `State$Int$class-MainActivity` = tmp2_liveLiteral
-      tmp2_liveLiteral
-    } else tmp0_group
-    return tmp1.value
+      `State$Int$class-MainActivity` = created
+      created
+    } else cached
+    return state.value
   }
 }

@@ -23,15 +23,15 @@ internal object `LiveLiterals$ThemeKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-dynamicColor$fun-WMSg3Theme`
     }
-    val tmp0_group = `State$Boolean$param-dynamicColor$fun-WMSg3Theme`
+    val cached = `State$Boolean$param-dynamicColor$fun-WMSg3Theme`
     // The State is fetched once by key and cached. Later calls only read its current value.
-    val tmp1 = if (tmp0_group == null) {
-      val tmp2_liveLiteral =
+    val state = if (cached == null) {
+      val created =
           liveLiteral("Boolean\$param-dynamicColor\$fun-WMSg3Theme",
               `Boolean$param-dynamicColor$fun-WMSg3Theme`)
-      `State$Boolean$param-dynamicColor$fun-WMSg3Theme` = tmp2_liveLiteral
-      tmp2_liveLiteral
-    } else tmp0_group
-    return tmp1.value
+      `State$Boolean$param-dynamicColor$fun-WMSg3Theme` = created
+      created
+    } else cached
+    return state.value
   }
 }
